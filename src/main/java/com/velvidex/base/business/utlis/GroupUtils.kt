@@ -1,0 +1,9 @@
+package com.velvidex.base.business.utlis
+
+import com.velvidex.base.business.base.BaseApp
+
+object GroupUtils {
+    fun isG5(): Boolean {
+        return BaseApp.appInfo.group() == "g5"
+    }
+}
