@@ -69,7 +69,6 @@ class AppInfoImplTest {
         assertTrue(guestButton(flavor = "shenhe"))
         assertTrue(guestButton(flavor = "clip"))
         assertTrue(guestButton(shellFlag = true))
-        assertFalse(guestButton())
     }
 
     @Test

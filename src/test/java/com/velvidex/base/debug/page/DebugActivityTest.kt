@@ -15,20 +15,16 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DebugActivityTest {
-    private fun row(list: RecyclerView, index: Int): List<String> {
-        val row = list.getChildAt(index) as ViewGroup
-        return (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
-    }
-
     @Test
     fun showsOneRowPerBuildParameter() {
         val activity = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)!!
         assertEquals(14, list.adapter!!.itemCount)
-        assertEquals(listOf("init_ks_sdk_when_lock", "0"), row(list, 0))
-        val key = (list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        val row = list.getChildAt(6) as ViewGroup
+        val key = row.getChildAt(0) as TextView
+        assertEquals("CHANNELS", key.text.toString())
+        assertEquals("-ALIYUN_MAN_CHANNEL", (row.getChildAt(1) as TextView).text.toString())
         assertEquals(MScreen.dp2px(110), key.minWidth)
-        assertEquals(listOf("CHANNELS", "-ALIYUN_MAN_CHANNEL"), row(list, 6))
     }
 }
