@@ -60,10 +60,10 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>):BaseView(weakActiv
         val jsonObject = try {
             // Each char is encoded to one ISO-8859-1 byte, and the bytes are then decoded as
             // UTF-8. This rebuilds multi-byte text whose bytes had been read one char per byte.
-            val divination: ByteArray = infoStr.toByteArray(Charsets.ISO_8859_1)
-            val t = String(divination, Charsets.UTF_8)
+            val latin1Bytes: ByteArray = infoStr.toByteArray(Charsets.ISO_8859_1)
+            val utf8Str = String(latin1Bytes, Charsets.UTF_8)
             MLog.d("JenkinsParamView","转码后Jenkins打包参数: $infoStr")
-            JSONObject(t.toString())
+            JSONObject(utf8Str)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView","Jenkins参数异常, " + e.message)
             JSONObject()
