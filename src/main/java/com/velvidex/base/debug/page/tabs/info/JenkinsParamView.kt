@@ -33,8 +33,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>):BaseView(weakActiv
             // suppressed; the root is stored in the BaseView field.
             mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val mLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-            recyclerView?.layoutManager = mLayoutManager
+            recyclerView?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val adapter = InfoAdapter(activity)
             // Key column minimum is 110dp, converted to pixels for the adapter.
             adapter.keyMinWidth = MScreen.dp2px(110)
