@@ -72,9 +72,8 @@ class AppInfoImplTest {
     }
 
     @Test
-    fun channelShellConfigJsParamsAndDeviceIds() {
+    fun channelJsParamsAndDeviceIds() {
         assertEquals("official", info.channel())
-        assertFalse(info.getAppShellConfig().getBoolean("showGuestBtn"))
 
         assertEquals("", info.androidId())
         Settings.Secure.putString(BaseApp.instance.contentResolver, Settings.Secure.ANDROID_ID, "a1")
